@@ -21,7 +21,7 @@ public class TheechoesfollowingyouModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "theechoesfollowingyou");
 	public static final RegistryObject<EntityType<StalkingEntity>> STALKING = register("stalking",
-			EntityType.Builder.<StalkingEntity>m_20704_(StalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(StalkingEntity::new).m_20719_()
+			EntityType.Builder.<StalkingEntity>m_20704_(StalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkingEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AggressiveEntity>> AGGRESSIVE = register("aggressive",
 			EntityType.Builder.<AggressiveEntity>m_20704_(AggressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3).setCustomClientFactory(AggressiveEntity::new).m_20719_()
